@@ -1,0 +1,9 @@
+package net.mcreator.newstateofminecraft.procedures;
+
+public class BatteryOnTickUpdateProcedure {
+	/**
+	 * Takes no arguments and reads no state, so calling it has no effect.
+	 */
+	public static void execute() {
+	}
+}
