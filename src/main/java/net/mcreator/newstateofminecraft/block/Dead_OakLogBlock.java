@@ -1,0 +1,11 @@
+package net.mcreator.newstateofminecraft.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Dead_OakLogBlock extends RotatedPillarBlock {
+	public Dead_OakLogBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154660_).m_60913_(0.8f, 0));
+	}
+}

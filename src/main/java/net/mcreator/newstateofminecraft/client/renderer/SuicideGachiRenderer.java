@@ -1,0 +1,19 @@
+package net.mcreator.newstateofminecraft.client.renderer;
+
+import net.mcreator.newstateofminecraft.entity.SuicideGachiEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SuicideGachiRenderer extends HumanoidMobRenderer<SuicideGachiEntity, HumanoidModel<SuicideGachiEntity>> {
+    public SuicideGachiRenderer(EntityRendererProvider.Context context) {
+        super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+    }
+
+    @Override
+    public ResourceLocation m_5478_(SuicideGachiEntity entity) {
+        return new ResourceLocation("nsom:textures/entities/suicide_gachi.png");
+    }
+}

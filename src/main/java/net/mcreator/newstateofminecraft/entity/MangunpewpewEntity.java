@@ -1,0 +1,38 @@
+package net.mcreator.newstateofminecraft.entity;
+
+import net.mcreator.newstateofminecraft.init.NsomModEntities;
+import net.mcreator.newstateofminecraft.init.NsomModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class MangunpewpewEntity extends AbstractArrow implements ItemSupplier {
+	public MangunpewpewEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(NsomModEntities.MANGUNPEWPEW.get(), world);
+	}
+
+	public MangunpewpewEntity(EntityType<? extends MangunpewpewEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public MangunpewpewEntity(EntityType<? extends MangunpewpewEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(NsomModItems.BODY_CHUNK.get());
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.newstateofminecraft.fluid;
+
+import net.mcreator.newstateofminecraft.init.NsomModBlocks;
+import net.mcreator.newstateofminecraft.init.NsomModFluidTypes;
+import net.mcreator.newstateofminecraft.init.NsomModFluids;
+import net.mcreator.newstateofminecraft.init.NsomModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class BloodFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> NsomModFluidTypes.BLOOD_TYPE.get(), () -> NsomModFluids.BLOOD.get(), () -> NsomModFluids.FLOWING_BLOOD.get())
+			.bucket(() -> NsomModItems.BLOOD_BUCKET.get()).block(() -> (LiquidBlock) NsomModBlocks.BLOOD.get());
+
+	private BloodFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends BloodFluid {
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends BloodFluid {
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Minecraft/Forge host, not the real one.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+
+public abstract class HorizontalDirectionalBlock extends Block {
+	public static final DirectionProperty f_54117_ = new DirectionProperty("facing", Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST);
+
+	protected HorizontalDirectionalBlock(Properties properties) {
+		super(properties);
+	}
+}

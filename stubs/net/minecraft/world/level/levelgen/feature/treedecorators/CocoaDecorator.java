@@ -1,0 +1,7 @@
+// Stand-in for the Minecraft/Forge host, not the real one.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public abstract class CocoaDecorator extends TreeDecorator {
+	public CocoaDecorator(float probability) {
+	}
+}
