@@ -1,6 +1,7 @@
 // Stand-in for the Minecraft/Forge host, not the real one.
 package net.minecraftforge.registries;
 
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -40,12 +41,20 @@ public class DeferredRegister<T> {
 		return object;
 	}
 
+	public Collection<RegistryObject<T>> getEntries() {
+		return objects.values();
+	}
+
+	public ResourceKey<? extends Registry<T>> getRegistryKey() {
+		return key;
+	}
+
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, this::addEntries);
 	}
 
 	private void addEntries(RegisterEvent event) {
-		entries.forEach((id, supplier) -> event.register(key, helper -> {
+		event.register(key, helper -> entries.forEach((id, supplier) -> {
 			T value = supplier.get();
 			helper.register(id, value);
 			objects.get(id).value = value;

@@ -10,6 +10,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.BlockItem;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
@@ -38,9 +39,6 @@ class NsomModTest {
 	}
 
 	private static ForgeRegistry<?> registryOf(Field field) throws ReflectiveOperationException {
-		Object register = field.getDeclaringClass().getField("REGISTRY").get(null);
-		Field key = register.getClass().getDeclaredField("key");
-		key.setAccessible(true);
-		return ForgeRegistry.get((ResourceKey<?>) key.get(register));
+		return ForgeRegistry.get(((DeferredRegister<?>) field.getDeclaringClass().getField("REGISTRY").get(null)).getRegistryKey());
 	}
 }
