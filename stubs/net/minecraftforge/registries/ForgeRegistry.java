@@ -57,10 +57,6 @@ public class ForgeRegistry<V> implements Registry<V> {
 		return values.get(id);
 	}
 
-	public ResourceLocation getKey(V value) {
-		return ids.get(value);
-	}
-
 	public boolean containsKey(ResourceLocation id) {
 		return values.containsKey(id);
 	}

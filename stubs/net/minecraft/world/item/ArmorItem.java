@@ -17,10 +17,6 @@ public class ArmorItem extends Item {
 		return type.m_266308_();
 	}
 
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
-
 	@Override
 	public boolean m_6832_(ItemStack toRepair, ItemStack repair) {
 		return material.m_6230_().test(repair);

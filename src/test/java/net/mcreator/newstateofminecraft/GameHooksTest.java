@@ -2,7 +2,6 @@ package net.mcreator.newstateofminecraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -16,6 +15,7 @@ import net.mcreator.newstateofminecraft.init.NsomModBlocks;
 import net.mcreator.newstateofminecraft.init.NsomModEntities;
 import net.mcreator.newstateofminecraft.init.NsomModItems;
 import net.mcreator.newstateofminecraft.init.NsomModTabs;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
@@ -44,6 +44,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.event.village.WandererTradesEvent;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import org.junit.jupiter.api.BeforeAll;
@@ -116,6 +117,7 @@ class GameHooksTest {
 		List<LivingEntity> spawned = level.m_45976_(LivingEntity.class, new AABB(-2, 60, -2, 2, 70, 2));
 		assertEquals(1, spawned.size());
 		assertTrue(spawned.get(0) instanceof PedrolioEntity);
-		assertNotNull(spawned.get(0).m_5654_());
+		// its spawn packet makes it again on a client, through the type's client factory
+		assertTrue(((PlayMessages.SpawnEntity) spawned.get(0).m_5654_()).handle(new ClientLevel()) instanceof PedrolioEntity);
 	}
 }

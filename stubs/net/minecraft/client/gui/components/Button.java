@@ -5,14 +5,12 @@ import net.minecraft.network.chat.Component;
 
 public class Button {
 	private final OnPress onPress;
-	private final int x, y, width, height;
+	private final int x, y;
 
-	private Button(OnPress onPress, int x, int y, int width, int height) {
+	private Button(OnPress onPress, int x, int y) {
 		this.onPress = onPress;
 		this.x = x;
 		this.y = y;
-		this.width = width;
-		this.height = height;
 	}
 
 	public static Builder m_253074_(Component message, OnPress onPress) {
@@ -37,7 +35,7 @@ public class Button {
 
 	public static class Builder {
 		private final OnPress onPress;
-		private int x, y, width, height;
+		private int x, y;
 
 		private Builder(OnPress onPress) {
 			this.onPress = onPress;
@@ -46,13 +44,11 @@ public class Button {
 		public Builder m_252987_(int x, int y, int width, int height) {
 			this.x = x;
 			this.y = y;
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		public Button m_253136_() {
-			return new Button(onPress, x, y, width, height);
+			return new Button(onPress, x, y);
 		}
 	}
 }

@@ -15,10 +15,9 @@ public abstract class BlockBehaviour {
 		this.f_60444_ = properties;
 	}
 
-	/** Only the settings some code reads are kept. */
+	/** Only the setting some code reads is kept. */
 	public static class Properties {
 		public boolean randomTicks;
-		public ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -50,7 +49,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 	}

@@ -64,10 +64,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		f_61112_.m_213898_(this, level, pos, random);
 	}
 
-	public int m_60791_() {
-		return f_61112_.f_60444_.lightEmission.applyAsInt(this);
-	}
-
 	public boolean m_60629_(BlockPlaceContext context) {
 		return f_61112_.m_6864_(this, context);
 	}
