@@ -67,7 +67,7 @@ public class Level implements LevelAccessor {
 		BlockState old = m_8055_(pos);
 		if (old == state)
 			return false;
-		loadedChunks.add(((long) (pos.m_123341_() >> 4) << 32) ^ (pos.m_123343_() >> 4));
+		loadedChunks.add(chunk(pos));
 		if (state.m_60795_())
 			blocks.remove(pos);
 		else
@@ -88,7 +88,11 @@ public class Level implements LevelAccessor {
 	}
 
 	public boolean m_46805_(BlockPos pos) {
-		return loadedChunks.contains(((long) (pos.m_123341_() >> 4) << 32) ^ (pos.m_123343_() >> 4));
+		return loadedChunks.contains(chunk(pos));
+	}
+
+	private static long chunk(BlockPos pos) {
+		return (pos.m_123341_() >> 4) & 0xFFFFFFFFL | (long) (pos.m_123343_() >> 4) << 32;
 	}
 
 	@Override
