@@ -12,17 +12,17 @@ public abstract class CFGhatItem extends ArmorItem {
 		super(new ArmorMaterial() {
 			@Override
 			public int m_266425_(ArmorItem.Type type) {
-				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 25;
+				return 30;
 			}
 
 			@Override
 			public int m_7366_(ArmorItem.Type type) {
-				return new int[]{2, 5, 6, 2}[type.m_266308_().m_20749_()];
+				return 2;
 			}
 
 			@Override
 			public int m_6646_() {
-				return 9;
+				return 0;
 			}
 
 			@Override
