@@ -61,7 +61,6 @@ public class ModLoader {
 
 	private void load(Dist dist) {
 		List<Class<?>> classes = modClasses();
-		ForgeRegistries.BLOCKS.getRegistryKey();
 		for (Class<?> modClass : classes) {
 			Mod mod = modClass.getAnnotation(Mod.class);
 			if (mod == null)
@@ -81,6 +80,8 @@ public class ModLoader {
 					(annotation.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(subscriber);
 			}
 		}
+		// loading ForgeRegistries makes every register, so each gets its register event
+		ForgeRegistries.BLOCKS.getRegistryKey();
 		for (ForgeRegistry<?> registry : ForgeRegistry.all())
 			postEvent(new RegisterEvent(registry));
 		postEvent(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
@@ -123,6 +124,8 @@ public class ModLoader {
 
 	public static void main(String[] args) {
 		get();
+		// loading ForgeRegistries makes every register, so each gets its register event
+		ForgeRegistries.BLOCKS.getRegistryKey();
 		for (ForgeRegistry<?> registry : ForgeRegistry.all()) {
 			System.out.println(registry.getRegistryKey().m_135782_() + " (" + registry.getKeys().size() + ")");
 			registry.getKeys().forEach(id -> System.out.println("  " + id));

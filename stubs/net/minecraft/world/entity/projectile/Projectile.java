@@ -5,6 +5,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Projectile extends Entity {
 	private Entity owner;
@@ -19,11 +20,11 @@ public abstract class Projectile extends Entity {
 
 	/** Sets the motion along (x, y, z) at the given speed; no spread in the stand-in. */
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
-		m_20256_(new net.minecraft.world.phys.Vec3(x, y, z).m_82541_().m_82490_(velocity));
+		m_20256_(new Vec3(x, y, z).m_82541_().m_82490_(velocity));
 	}
 
 	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
-		net.minecraft.world.phys.Vec3 look = m_20171_(xRot + roll, yRot);
+		Vec3 look = m_20171_(xRot + roll, yRot);
 		m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, velocity, inaccuracy);
 	}
 
