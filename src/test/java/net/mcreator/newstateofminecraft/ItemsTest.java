@@ -101,10 +101,13 @@ class ItemsTest {
 				assertSame(flowing, form.m_5613_());
 				assertSame(fluid.get(3).get(), form.getFluidType());
 				assertSame(fluid.get(0).get(), form.m_6859_());
-				assertSame(fluid.get(4).get(), new FluidState(form).m_76188_().m_60734_());
+				assertSame(fluid.get(4).get(), form.m_76145_().m_76188_().m_60734_());
 			}
-			assertTrue(new FluidState(source).m_76170_());
-			assertFalse(new FluidState(flowing).m_76170_());
+			assertTrue(source.m_76145_().m_76170_());
+			assertFalse(flowing.m_76145_().m_76170_());
+			assertEquals(8, source.m_7430_(source.m_76145_()));
+			FluidState third = flowing.m_76145_().m_61124_(FlowingFluid.f_75948_, 3);
+			assertEquals(3, flowing.m_7430_(third));
 			assertSame(source, ((LiquidBlock) fluid.get(4).get()).getFluid());
 		}
 	}

@@ -8,8 +8,10 @@ import java.util.List;
 import net.mcreator.newstateofminecraft.entity.FlametrowEntity;
 import net.mcreator.newstateofminecraft.entity.MangunpewpewEntity;
 import net.mcreator.newstateofminecraft.entity.MeatManEntity;
+import net.mcreator.newstateofminecraft.init.NsomModBlocks;
 import net.mcreator.newstateofminecraft.init.NsomModEntities;
 import net.mcreator.newstateofminecraft.init.NsomModItems;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -55,5 +57,24 @@ class ProjectilesTest {
 
 		playerUsing(level, NsomModItems.MAN_GUN.get());
 		assertEquals(1, level.m_45976_(MangunpewpewEntity.class, AROUND).size());
+	}
+
+	@Test
+	void flameThatLandsIsGone() {
+		ModLoader.get();
+		ServerLevel level = new ServerLevel();
+		// a wall three blocks thick, from z = 6 to 9
+		for (int x = -1; x <= 1; x++)
+			for (int y = 55; y < 70; y++)
+				for (int z = 6; z < 9; z++)
+					level.m_46597_(new BlockPos(x, y, z), NsomModBlocks.HARD_FLESH.get().m_49966_());
+		playerUsing(level, NsomModItems.FLAMETHROWER.get());
+		FlametrowEntity flame = level.m_45976_(FlametrowEntity.class, AROUND).get(0);
+		int ticks = 0;
+		for (; ticks < 10 && !flame.m_213877_(); ticks++)
+			flame.m_8119_();
+		assertTrue(flame.m_213877_());
+		assertTrue(flame.f_36703_);
+		assertEquals(ticks, level.traces.stream().filter(t -> t.what() == ParticleTypes.f_123744_).count());
 	}
 }

@@ -5,6 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -40,6 +41,8 @@ public abstract class AbstractArrow extends Projectile {
 			f_36703_ = true;
 		m_20256_(motion.m_82490_(0.99).m_82520_(0, -0.05, 0));
 	}
+
+	protected abstract ItemStack m_7941_();
 
 	/** An arrow is spent on the entity it hits. */
 	@Override

@@ -21,6 +21,6 @@ public class LiquidBlock extends Block {
 
 	@Override
 	public FluidState m_5888_(BlockState state) {
-		return new FluidState(getFluid());
+		return getFluid().m_76145_();
 	}
 }

@@ -35,4 +35,16 @@ public class MangunpewpewEntity extends AbstractArrow implements ItemSupplier {
 	public ItemStack m_7846_() {
 		return new ItemStack(NsomModItems.BODY_CHUNK.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return this.m_7846_();
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
 }

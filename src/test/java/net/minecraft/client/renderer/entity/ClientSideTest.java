@@ -25,7 +25,6 @@ import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
@@ -83,7 +82,7 @@ class ClientSideTest {
 	@Test
 	void fluidsAreTranslucentAndMindspaceHasItsSky() {
 		for (var fluid : NsomModFluids.REGISTRY.getEntries())
-			assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.m_109287_(new FluidState(fluid.get())));
+			assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.m_109287_(fluid.get().m_76145_()));
 		DimensionSpecialEffects mindspace = DimensionSpecialEffects.EFFECTS.get(new ResourceLocation("nsom:mindspace"));
 		assertTrue(Float.isNaN(mindspace.m_108871_()));
 		Vec3 fog = mindspace.m_5927_(new Vec3(0.2, 0.3, 0.4), 0.5f);
