@@ -11,6 +11,7 @@ import net.mcreator.newstateofminecraft.init.NsomModBlocks;
 import net.mcreator.newstateofminecraft.init.NsomModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -70,5 +71,26 @@ class FullLockerTest {
 		assertEquals(27, level.m_45976_(ItemEntity.class, new AABB(-1, 63, -1, 2, 66, 2)).size());
 		assertEquals(64, level.m_45976_(ItemEntity.class, new AABB(-1, 63, -1, 2, 66, 2)).get(0).m_32055_().m_41613_());
 		assertTrue(level.traces.stream().anyMatch(trace -> trace.kind().equals("comparator update") && trace.what() == block));
+	}
+
+	@Test
+	void keepsItsItemsThroughSaveAndLoad() {
+		ModLoader.get();
+		BlockPos pos = new BlockPos(0, 64, 0);
+		FullLockerBlock block = (FullLockerBlock) NsomModBlocks.FULL_LOCKER.get();
+		FullLockerBlockEntity locker = (FullLockerBlockEntity) block.m_142194_(pos, block.m_49966_());
+		locker.m_6836_(3, new ItemStack(Items.f_42616_, 5));
+		locker.m_6836_(20, new ItemStack(NsomModItems.FULL_LOCKER.get()));
+		CompoundTag saved = locker.m_187482_();
+
+		FullLockerBlockEntity loaded = (FullLockerBlockEntity) block.m_142194_(pos, block.m_49966_());
+		loaded.m_142466_(saved);
+		assertSame(Items.f_42616_, loaded.m_8020_(3).m_41720_());
+		assertEquals(5, loaded.m_8020_(3).m_41613_());
+		assertSame(NsomModItems.FULL_LOCKER.get(), loaded.m_8020_(20).m_41720_());
+		assertEquals(1, loaded.m_8020_(20).m_41613_());
+		for (int slot = 0; slot < 27; slot++)
+			if (slot != 3 && slot != 20)
+				assertTrue(loaded.m_8020_(slot).m_41619_());
 	}
 }
