@@ -2,15 +2,19 @@
 package net.minecraftforge.fml;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URISyntaxException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.stream.Stream;
 
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -33,7 +37,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 /**
  * The stand-in launcher, doing Forge's part: finds the @Mod classes and the event bus subscribers
- * on the class path, constructs each mod, then fires the register events and the setup events in
+ * on the class path, constructs each mod that a META-INF/mods.toml lists, then fires the register events and the setup events in
  * Forge's order, as a client.
  */
 public class ModLoader {
@@ -61,10 +65,13 @@ public class ModLoader {
 
 	private void load(Dist dist) {
 		List<Class<?>> classes = modClasses();
+		Set<String> listed = listedModIds();
 		for (Class<?> modClass : classes) {
 			Mod mod = modClass.getAnnotation(Mod.class);
 			if (mod == null)
 				continue;
+			if (!listed.contains(mod.value()))
+				throw new IllegalStateException("No META-INF/mods.toml lists the mod " + mod.value());
 			IEventBus bus = new EventBus();
 			modBuses.put(mod.value(), bus);
 			ModLoadingContext.get().namespace = mod.value();
@@ -98,6 +105,27 @@ public class ModLoader {
 	private void dispatch(ParallelDispatchEvent event) {
 		postEvent(event);
 		event.runEnqueuedWork();
+	}
+
+	/** The modId of each [[mods]] entry in every META-INF/mods.toml on the class path. */
+	private static Set<String> listedModIds() {
+		Set<String> ids = new HashSet<>();
+		try {
+			for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml")))
+				try (InputStream in = url.openStream()) {
+					String table = "";
+					for (String line : new String(in.readAllBytes(), StandardCharsets.UTF_8).split("\n")) {
+						line = line.strip();
+						if (line.startsWith("["))
+							table = line;
+						else if (table.equals("[[mods]]") && line.matches("modId\\s*=\\s*\"[^\"]*\".*"))
+							ids.add(line.replaceFirst("modId\\s*=\\s*\"([^\"]*)\".*", "$1"));
+					}
+				}
+		} catch (IOException e) {
+			throw new IllegalStateException("Failed to read META-INF/mods.toml", e);
+		}
+		return ids;
 	}
 
 	/** Every class under the class path's folders, but the host's own. */
