@@ -152,8 +152,6 @@ public class ModLoader {
 
 	public static void main(String[] args) {
 		get();
-		// loading ForgeRegistries makes every register, so each gets its register event
-		ForgeRegistries.BLOCKS.getRegistryKey();
 		for (ForgeRegistry<?> registry : ForgeRegistry.all()) {
 			System.out.println(registry.getRegistryKey().m_135782_() + " (" + registry.getKeys().size() + ")");
 			registry.getKeys().forEach(id -> System.out.println("  " + id));

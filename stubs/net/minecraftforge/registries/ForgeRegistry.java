@@ -57,10 +57,6 @@ public class ForgeRegistry<V> implements Registry<V> {
 		return values.get(id);
 	}
 
-	public boolean containsKey(ResourceLocation id) {
-		return values.containsKey(id);
-	}
-
 	public Set<ResourceLocation> getKeys() {
 		return values.keySet();
 	}

@@ -116,10 +116,11 @@ class ItemsTest {
 	void carSpawnerSpawnsACarOnTheClickedFace() {
 		ServerLevel level = new ServerLevel();
 		ServerPlayer player = new ServerPlayer(level);
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(NsomModItems.CAR_SPAWN.get()));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(NsomModItems.CAR_SPAWN.get(), 2));
 		player.m_21120_(InteractionHand.MAIN_HAND).m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, new BlockPos(2, 63, 2), false)));
 		List<GachiCarEntity> cars = level.m_45976_(GachiCarEntity.class, new AABB(0, 60, 0, 5, 70, 5));
 		assertEquals(1, cars.size());
 		assertEquals(List.of(2.5, 64.0, 2.5), List.of(cars.get(0).m_20185_(), cars.get(0).m_20186_(), cars.get(0).m_20189_()));
+		assertEquals(1, player.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
 	}
 }

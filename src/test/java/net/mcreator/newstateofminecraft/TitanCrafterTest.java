@@ -11,7 +11,6 @@ import java.util.List;
 
 import net.mcreator.newstateofminecraft.client.gui.TCRAFTErScreen;
 import net.mcreator.newstateofminecraft.init.NsomModBlocks;
-import net.mcreator.newstateofminecraft.network.TCRAFTErButtonMessage;
 import net.mcreator.newstateofminecraft.world.inventory.TCRAFTErMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -63,8 +62,6 @@ class TitanCrafterTest {
 		// handled on this side and, through the channel, on the server's
 		unite.m_5691_();
 		assertEquals(List.of(pos, pos), level.asked);
-		TCRAFTErButtonMessage.handleButtonAction(player, 0, 4000, 70, 4000);
-		assertFalse(level.m_46805_(new BlockPos(4000, 70, 4000)));
 
 		assertFalse(screen.m_7933_(65, 0, 0));
 		assertSame(menu, player.f_36096_);

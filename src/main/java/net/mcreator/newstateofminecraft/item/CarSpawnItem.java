@@ -15,9 +15,10 @@ public class CarSpawnItem extends Item {
 
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
-		// Like a spawn egg: the car appears on the clicked face of the block.
-		if (context.m_43725_() instanceof ServerLevel level)
-			NsomModEntities.GACHI_CAR.get().m_20592_(level, context.m_43722_(), context.m_43723_(), context.m_8083_().m_121945_(context.m_43719_()), MobSpawnType.SPAWN_EGG, true, false);
+		// Like a spawn egg: the car appears on the clicked face of the block, and uses up one item.
+		if (context.m_43725_() instanceof ServerLevel level
+				&& NsomModEntities.GACHI_CAR.get().m_20592_(level, context.m_43722_(), context.m_43723_(), context.m_8083_().m_121945_(context.m_43719_()), MobSpawnType.SPAWN_EGG, true, false) != null)
+			context.m_43722_().m_41774_(1);
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -1,9 +1,9 @@
 package net.mcreator.newstateofminecraft.item;
 
 import net.mcreator.newstateofminecraft.init.NsomModItems;
-import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
