@@ -63,11 +63,10 @@ class ProjectilesTest {
 	void flameThatLandsIsGone() {
 		ModLoader.get();
 		ServerLevel level = new ServerLevel();
-		// a wall three blocks thick, from z = 6 to 9
+		// a wall one block thick, at z = 6
 		for (int x = -1; x <= 1; x++)
 			for (int y = 55; y < 70; y++)
-				for (int z = 6; z < 9; z++)
-					level.m_46597_(new BlockPos(x, y, z), NsomModBlocks.HARD_FLESH.get().m_49966_());
+				level.m_46597_(new BlockPos(x, y, 6), NsomModBlocks.HARD_FLESH.get().m_49966_());
 		playerUsing(level, NsomModItems.FLAMETHROWER.get());
 		FlametrowEntity flame = level.m_45976_(FlametrowEntity.class, AROUND).get(0);
 		int ticks = 0;

@@ -10,7 +10,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 
-/** Flies along its motion each tick, with drag and gravity, until it hits an entity or a block. */
+/** Flies along its motion each tick, with drag and gravity, until it hits an entity or lands in a block. */
 public abstract class AbstractArrow extends Projectile {
 	public boolean f_36703_;
 
@@ -35,10 +35,14 @@ public abstract class AbstractArrow extends Projectile {
 				m_5790_(new EntityHitResult(target));
 				return;
 			}
-		Vec3 next = m_20182_().m_82549_(motion);
-		m_6034_(next.f_82479_, next.f_82480_, next.f_82481_);
-		if (!m_9236_().m_8055_(BlockPos.m_274561_(next.f_82479_, next.f_82480_, next.f_82481_)).m_60795_())
-			f_36703_ = true;
+		// walks the path in short steps and stops in the first block it meets, so no wall is passed through
+		int steps = (int) Math.ceil(motion.m_82553_() * 4);
+		Vec3 step = motion.m_82490_(1.0 / Math.max(steps, 1));
+		for (int i = 0; i < steps && !f_36703_; i++) {
+			Vec3 next = m_20182_().m_82549_(step);
+			m_6034_(next.f_82479_, next.f_82480_, next.f_82481_);
+			f_36703_ = !m_9236_().m_8055_(BlockPos.m_274561_(next.f_82479_, next.f_82480_, next.f_82481_)).m_60795_();
+		}
 		m_20256_(motion.m_82490_(0.99).m_82520_(0, -0.05, 0));
 	}
 
