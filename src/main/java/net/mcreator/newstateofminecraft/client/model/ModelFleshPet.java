@@ -73,6 +73,6 @@ public class ModelFleshPet<T extends Entity> extends EntityModel<T> {
 		// Dividing degrees by 180/pi gives radians, so a 45 degree yaw becomes about 0.785.
 		this.Eye.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.Eye.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.bone.f_104204_ = headPitch / (180F / (float) Math.PI);
+		this.bone.f_104203_ = headPitch / (180F / (float) Math.PI);
 	}
 }

@@ -81,8 +81,7 @@ public class FleshSwampLeaveDecorator extends LeaveVineDecorator {
 
 	// places the block and hangs up to four more below it while the space is free
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-		// The top block keeps the default state. Only the blocks hung below it get oriented.
-		context.m_226061_(pos, NsomModBlocks.FLESH.get().m_49966_());
+		context.m_226061_(pos, oriented(NsomModBlocks.FLESH.get().m_49966_(), direction));
 		int i = 4;
 
 		for(BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
