@@ -221,7 +221,7 @@ public class NsomModEntities {
 		// The supplier runs when Forge fires the entity type registry event, not when this class
 		// loads. The same registryname is both the registry key and the argument to m_20712_, so
 		// the two always match.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

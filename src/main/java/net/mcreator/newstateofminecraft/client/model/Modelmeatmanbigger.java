@@ -101,7 +101,7 @@ public class Modelmeatmanbigger<T extends Entity> extends EntityModel<T> {
 		// Converts degrees to radians. A netHeadYaw of 90 gives 90 / 57.2958 ≈ 1.5708.
 		this.Head.f_104204_ = netHeadYaw / (180f / (float) Math.PI);
 		this.Head.f_104203_ = headPitch / (180f / (float) Math.PI);
-		this.RLeg.f_104203_ = Mth.m_14089_((float) (limbSwing * 1f)) * 1f * limbSwingAmount;
+		this.RLeg.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
 		this.RArm2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
 		// Uses the same 0.6662 rate as RArm2, but with the input shifted by π.
 		this.RArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;

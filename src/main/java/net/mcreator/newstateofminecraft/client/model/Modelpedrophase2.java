@@ -93,6 +93,6 @@ public class Modelpedrophase2<T extends Entity> extends EntityModel<T> {
 		// larm scales limbSwing by 0.6662, while rarm scales it by 1, so the two arms follow
 		// different rates.
 		this.larm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
-		this.rarm.f_104203_ = Mth.m_14089_((float) (limbSwing * 1f)) * 1f * limbSwingAmount;
+		this.rarm.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
 	}
 }

@@ -44,7 +44,7 @@ public class MindParticleParticle extends TextureSheetParticle {
         this.spriteSet = spriteSet;
         m_107250_(0.2f, 0.2f);
         this.f_107225_ = 7;
-        this.f_107226_ = (0.0F);
+        this.f_107226_ = 0.0F;
         this.f_107219_ = true;
         // The factor 1 passes the spawn speed through unchanged; changing it scales that axis,
         // e.g. 2 turns a speed of 0.1 into 0.2.
